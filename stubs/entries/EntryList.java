@@ -1,0 +1,7 @@
+package entries;
+
+import java.util.ArrayList;
+
+/** Stand-in for the enum-entries library. */
+public class EntryList extends ArrayList<Enum<?>> {
+}
