@@ -1,7 +1,7 @@
 package app.access;
 
-import entries.EntryList;
-import entries.EntryLists;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum AccessLevel {
 
@@ -11,9 +11,9 @@ public enum AccessLevel {
     PRIVATE;
 
     /**
-     * values() follows declaration order, so reordering constants changes what EntryLists.of
+     * values() follows declaration order, so reordering constants changes what EnumEntriesKt.enumEntries
      * receives.
      */
-    private static final EntryList lookup = EntryLists.of(values());
+    private static final EnumEntries lookup = EnumEntriesKt.enumEntries(values());
 
 }

@@ -1,7 +1,0 @@
-package entries;
-
-import java.util.ArrayList;
-
-/** Stand-in for the enum-entries library. */
-public class EntryList extends ArrayList<Enum<?>> {
-}
