@@ -14,6 +14,6 @@ public enum AccessLevel {
      * values() follows declaration order, so reordering constants changes what EnumEntriesKt.enumEntries
      * receives.
      */
-    private static final EnumEntries lookup = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
 }
