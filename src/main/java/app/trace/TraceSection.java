@@ -12,8 +12,8 @@ public final class TraceSection implements AutoCloseable {
         TraceApi.beginSection(truncate(section));
     }
 
-    public static void logAt(String section, int importance){
-        TraceApi.beginAsyncSection(truncate(section),importance);
+    public static void logAt(String section, int cookie){
+        TraceApi.beginAsyncSection(truncate(section),cookie);
     }
 
     // Section names of 124 characters or more are cut to 124 and get "..." appended.
@@ -34,8 +34,8 @@ public final class TraceSection implements AutoCloseable {
         TraceApi.endSection();
     }
 
-    public static void record(final String s, final int importantNess) {
-        TraceApi.endAsyncSection(truncate(s),importantNess);
+    public static void record(final String section, final int cookie) {
+        TraceApi.endAsyncSection(truncate(section),cookie);
     }
 
     /**
